@@ -34,7 +34,7 @@ public final class R {
         public static int app_name = 2131755036;
 
         public static int title_activity_main = 2131755202;
-        public static int package_name = 2131755188; // package name is 2131755188
+        public static int package_name = 2131755188;
 
         public static int custom_url_scheme = 2131755074;
         public static int default_web_client_id = 2131755075;
